@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdRequest.
+package com.gallenor.android.gms.a;
+
+public class AdRequest {
+}
