@@ -33,8 +33,7 @@ public class UR {
     public void show(){
         Log.d("GDSDK_mobad", "Anxiety video show: ");
 		
-        // On a false adResult no callback fires, so the caller gets no reward and no dismissal
-        // either.
+        // On a false adResult the caller gets no reward, only the dismissal.
         YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
 
             @Override
@@ -42,6 +41,8 @@ public class UR {
                 // reward only when the video was watched successfully
                 if (state) {
                     videoRewarded();
+                } else {
+                    callback.onAdDismissedFullScreenContent();
                 }
             }
 

@@ -45,12 +45,12 @@ public class AdBridgeTest implements UnityInterstitialAdCallback, UnityRewardedA
     }
 
     @Test
-    public void unwatchedVideoGivesNothingAfterLoading() {
+    public void unwatchedVideoIsDismissedWithoutReward() {
         System.setProperty("yyl.video.watched", "false");
         UR ad = new UR(activity, this);
         ad.loadAd(new AdRequest());
         ad.show();
         System.clearProperty("yyl.video.watched");
-        assertEquals(asList("loaded"), calls);
+        assertEquals(asList("loaded", "dismissed"), calls);
     }
 }
