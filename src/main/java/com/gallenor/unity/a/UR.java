@@ -31,7 +31,7 @@ public class UR {
         this.callback.onRewardedAdLoaded();
     }
     public void show(){
-        Log.d("GDSDK_mobad", "Anxiety video show: ");
+        Log.d("GDSDK_mobad", "Rewarded video show: ");
 		
         // On a false adResult the caller gets no reward, only the dismissal.
         YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
